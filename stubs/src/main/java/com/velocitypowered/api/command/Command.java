@@ -1,0 +1,4 @@
+// Velocity API stand-in
+package com.velocitypowered.api.command;
+
+public interface Command {}

@@ -1,0 +1,6 @@
+// Velocity API stand-in
+package com.velocitypowered.api.command;
+
+public interface CommandInvocation<T> {
+	CommandSource source();
+}

@@ -1,0 +1,8 @@
+// Velocity API stand-in
+package com.velocitypowered.api.command;
+
+public interface CommandMeta {
+	interface Builder {
+		CommandMeta build();
+	}
+}

@@ -10,15 +10,15 @@ public class ConsoleFilter implements Filter {
 	@Override
 	public boolean isLoggable(LogRecord record) {
 
-		Pattern listening = Pattern.compile("^.*\\b(ServerConnector)\\b.*$");
-		Pattern connectionFailed = Pattern.compile("^.*\\b(InitialHandler)\\b.*$");
-		Matcher matchListening = listening.matcher(record.getMessage());
-		Matcher matchConnectionFailed = connectionFailed.matcher(record.getMessage());
+		Pattern serverConnector = Pattern.compile("^.*\\b(ServerConnector)\\b.*$");
+		Pattern initialHandler = Pattern.compile("^.*\\b(InitialHandler)\\b.*$");
+		Matcher matchServerConnector = serverConnector.matcher(record.getMessage());
+		Matcher matchInitialHandler = initialHandler.matcher(record.getMessage());
 
-		if(matchListening.find())
+		if(matchServerConnector.find())
 			return false;
 
-		if(matchConnectionFailed.find())
+		if(matchInitialHandler.find())
 			return false;
 
 		return true;

@@ -22,9 +22,7 @@ public class Main extends Plugin implements Listener {
 
 		plugin = this;
 
-		ConsoleFilter filter = new ConsoleFilter();
-
-		getProxy().getLogger().setFilter(filter);
+		getProxy().getLogger().setFilter(new ConsoleFilter());
 
 		getProxy().getPluginManager().registerListener(this, this);
 

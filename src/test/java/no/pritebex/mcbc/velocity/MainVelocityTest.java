@@ -46,7 +46,7 @@ public class MainVelocityTest {
 	public void joinAndLeave() {
 		ArgumentCaptor<PlayerListener> listener = ArgumentCaptor.forClass(PlayerListener.class);
 		verify(server.getEventManager()).register(any(), listener.capture());
-		Player player = mock(Player.class);
+		Player player = mock(Player.class, RETURNS_DEEP_STUBS);
 		when(player.getUsername()).thenReturn("Alice");
 		listener.getValue().onPlayerJoin(new PostLoginEvent(player));
 		listener.getValue().onPlayerDisconnect(new DisconnectEvent(player));
